@@ -21,7 +21,7 @@ public class OPTIDRIVECusValue1Fragment  extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Passing false lets the fragment manager attach the view, so it is not added twice.
-        View view = inflater.inflate (R.layout.opdrivecustomervalue2, container, false);
+        View view = inflater.inflate (R.layout.opdrivecustomervalue1, container, false);
 
         return view;
     }
