@@ -4,8 +4,6 @@ import adapter.OPTIRIDEViewPagerAdapter;
 
 import android.os.Bundle;
 
-import com.fenneren.wabcotruckrace.R;
-
 /**
  * The OptiRide™ screen: its pages under a tab strip.
  */
