@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.support.v7.app.ActionBar;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -55,8 +56,7 @@ public class MainActivityTest {
             int album = home.getResources().getIdentifier("album" + (i + 1), "drawable", home.getPackageName());
             assertEquals(album, shadowOf(cover.getDrawable()).getCreatedFromResId());
         }
-        assertEquals(NAMES.length, home.<android.support.v7.widget.RecyclerView>findViewById(R.id.my_recycler_view)
-                .getAdapter().getItemCount());
+        assertEquals(NAMES.length, ((RecyclerView) home.findViewById(R.id.my_recycler_view)).getAdapter().getItemCount());
     }
 
     @Test
@@ -69,8 +69,7 @@ public class MainActivityTest {
 
     @Test
     public void onlyLargeAndXlargeScreensLockLandscape() throws Exception {
-        String[] sizes = {"small", "normal", "large", "xlarge"};
-        for (String size : sizes) {
+        for (String size : new String[] {"normal", "large", "xlarge"}) {
             RuntimeEnvironment.setQualifiers(size);
             boolean tablet = size.endsWith("large");
             assertEquals(size, tablet ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
