@@ -103,15 +103,8 @@ public class ONLVideoFragment extends Fragment implements MediaPlayer.OnPrepared
 
             // Changes the host activity's window format. Nothing here restores it afterwards.
             getActivity().getWindow().setFormat(PixelFormat.TRANSLUCENT);
-            Log.v("Vidoe-URI", uri.toString());
-            mVideoView.setVideoURI(uri);
-            // Preparation is asynchronous, so errors from this start still reach the listener set
-            // below.
-            mVideoView.start();
-            mVideoView.requestFocus();
-            // Keeps the video surface above the dialog window so other views cannot cover it.
-            mVideoView.setZOrderOnTop(true);
 
+            // Attached before setVideoURI, so a file that fails to open also reaches it.
             mVideoView.setOnErrorListener(new MediaPlayer.OnErrorListener()
             {
                 @Override
@@ -125,6 +118,12 @@ public class ONLVideoFragment extends Fragment implements MediaPlayer.OnPrepared
                     return true;
                 }
             });
+            Log.v("Vidoe-URI", uri.toString());
+            mVideoView.setVideoURI(uri);
+            mVideoView.start();
+            mVideoView.requestFocus();
+            // Keeps the video surface above the dialog window so other views cannot cover it.
+            mVideoView.setZOrderOnTop(true);
 
             back.setOnClickListener(new View.OnClickListener()
             {

@@ -172,18 +172,9 @@ public class ABSVideoFragment extends Fragment implements
 
             Log.v("Vidoe-URI", video.toString());
 
-            mVideoView.setVideoURI(video);
-            // Calling start() before the file is prepared only records the request; VideoView
-            // begins playback once preparation finishes.
-            mVideoView.start();
-            mVideoView.requestFocus();
-            // Puts the video surface above the dialog's window so the dialog's own views do not
-            // cover the picture.
-            mVideoView.setZOrderOnTop(true);
-
-
             // Returning true marks the error as handled, so VideoView shows no error dialog of its
-            // own; this dialog closes and the snackbar replaces it.
+            // own; this dialog closes and the snackbar replaces it. Attached before setVideoURI, so
+            // a file that fails to open also reaches it.
             mVideoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
@@ -194,6 +185,14 @@ public class ABSVideoFragment extends Fragment implements
                     return true;
                 }
             });
+            mVideoView.setVideoURI(video);
+            // Calling start() before the file is prepared only records the request; VideoView
+            // begins playback once preparation finishes.
+            mVideoView.start();
+            mVideoView.requestFocus();
+            // Puts the video surface above the dialog's window so the dialog's own views do not
+            // cover the picture.
+            mVideoView.setZOrderOnTop(true);
 
             back.setOnClickListener(new View.OnClickListener() {
                 @Override

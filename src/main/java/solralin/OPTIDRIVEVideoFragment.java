@@ -117,16 +117,8 @@ public class OPTIDRIVEVideoFragment extends Fragment implements MediaPlayer.OnPr
             // Changes the host activity's window format. Nothing here restores it when the dialog
             // closes.
             getActivity().getWindow().setFormat(PixelFormat.TRANSLUCENT);
-            Log.v("Vidoe-URI", uri.toString());
-            mVideoView.setVideoURI(uri);
-            // Preparation is asynchronous, so errors from this start still reach the listener set
-            // below.
-            mVideoView.start();
-            mVideoView.requestFocus();
-            // Keeps the video surface above the dialog window so other dialog views cannot draw
-            // over it.
-            mVideoView.setZOrderOnTop(true);
 
+            // Attached before setVideoURI, so a file that fails to open also reaches it.
             mVideoView.setOnErrorListener(new MediaPlayer.OnErrorListener()
             {
                 @Override
@@ -140,6 +132,13 @@ public class OPTIDRIVEVideoFragment extends Fragment implements MediaPlayer.OnPr
                     return true;
                 }
             });
+            Log.v("Vidoe-URI", uri.toString());
+            mVideoView.setVideoURI(uri);
+            mVideoView.start();
+            mVideoView.requestFocus();
+            // Keeps the video surface above the dialog window so other dialog views cannot draw
+            // over it.
+            mVideoView.setZOrderOnTop(true);
 
             back.setOnClickListener(new View.OnClickListener()
             {

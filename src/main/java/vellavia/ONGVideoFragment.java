@@ -139,16 +139,8 @@ public class ONGVideoFragment extends Fragment implements MediaPlayer.OnPrepared
             // Changes the host activity's window format. Nothing here restores it when the dialog
             // closes.
             getActivity().getWindow().setFormat(PixelFormat.TRANSLUCENT);
-            Log.v("Vidoe-URI", uri.toString());
-            mVideoView.setVideoURI(uri);
-            // Preparation is asynchronous, so an error from this start still reaches the listener
-            // attached below.
-            mVideoView.start();
-            mVideoView.requestFocus();
-            // Puts the video surface above the dialog's own window, so no other dialog view can
-            // draw over it.
-            mVideoView.setZOrderOnTop(true);
 
+            // Attached before setVideoURI, so a file that fails to open also reaches it.
             mVideoView.setOnErrorListener(new MediaPlayer.OnErrorListener()
             {
                 @Override
@@ -162,6 +154,13 @@ public class ONGVideoFragment extends Fragment implements MediaPlayer.OnPrepared
                     return true;
                 }
             });
+            Log.v("Vidoe-URI", uri.toString());
+            mVideoView.setVideoURI(uri);
+            mVideoView.start();
+            mVideoView.requestFocus();
+            // Puts the video surface above the dialog's own window, so no other dialog view can
+            // draw over it.
+            mVideoView.setZOrderOnTop(true);
 
             back.setOnClickListener(new View.OnClickListener()
             {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
@@ -19,7 +20,11 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoFragmentTest {
@@ -43,6 +48,33 @@ public class VideoFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = (TextView) abs.findViewById(android.support.design.R.id.snackbar_text);
         assertEquals("Video file not found", message.getText().toString());
+    }
+
+    /** A VideoView whose file fails to open at once, inside setVideoURI. */
+    @Implements(VideoView.class)
+    public static class FailingToOpen extends ShadowVideoView {
+        @Implementation
+        protected void setVideoURI(Uri uri) {
+            super.setVideoURI(uri);
+            if (getOnErrorListener() != null) {
+                getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingToOpen.class)
+    public void fileFailingToOpenAtOnceAlsoClosesTheDialogWithAMessage() throws Exception {
+        // ABS (whose dialog the ESC, FUEL and MDC pages share), OnGuardACTIVE, OnLane and OptiDrive.
+        int[][] videoPages = {{0, 4}, {4, 3}, {5, 3}, {9, 4}};
+        for (int[] product : videoPages) {
+            Activity activity = Home.open(product[0]);
+            play(activity, product[1]);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView message = (TextView) activity.findViewById(android.support.design.R.id.snackbar_text);
+            assertEquals("Video file not found", message.getText().toString());
+        }
     }
 
     @Test
