@@ -142,6 +142,16 @@ public class ONLVideoFragment extends Fragment implements MediaPlayer.OnPrepared
         }
     }
 
+    // A video dialog still open when the page goes (a rotation, leaving the screen) is closed
+    // with it, so it does not outlive its window.
+    @Override
+    public void onDestroyView()
+    {
+        if (dialog != null)
+            dialog.dismiss();
+        super.onDestroyView();
+    }
+
     @Override
     public void onPrepared(MediaPlayer mp)
     {

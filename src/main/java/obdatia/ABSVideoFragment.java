@@ -218,6 +218,16 @@ public class ABSVideoFragment extends Fragment implements
 
     }
 
+    // A video dialog still open when the page goes (a rotation, leaving the screen) is closed
+    // with it, so it does not outlive its window.
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
 

@@ -220,6 +220,16 @@ public class OPTIRIDEVideoFragment extends Fragment implements MediaPlayer.OnPre
         }
     }
 
+    // A video dialog still open when the page goes (a rotation, leaving the screen) is closed
+    // with it, so it does not outlive its window.
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
 
