@@ -44,10 +44,7 @@ public class VideoFragmentTest {
         Activity abs = Home.open(0);
         VideoView video = play(abs, 4);
         shadowOf(video).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView message = (TextView) abs.findViewById(android.support.design.R.id.snackbar_text);
-        assertEquals("Video file not found", message.getText().toString());
+        assertClosedWithMessage(abs);
     }
 
     /** A VideoView whose file fails to open at once, inside setVideoURI. */
@@ -70,10 +67,7 @@ public class VideoFragmentTest {
         for (int[] product : videoPages) {
             Activity activity = Home.open(product[0]);
             play(activity, product[1]);
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
-            shadowOf(Looper.getMainLooper()).idle();
-            TextView message = (TextView) activity.findViewById(android.support.design.R.id.snackbar_text);
-            assertEquals("Video file not found", message.getText().toString());
+            assertClosedWithMessage(activity);
         }
     }
 
@@ -89,6 +83,14 @@ public class VideoFragmentTest {
         ((TabLayout) product.findViewById(R.id.tab_layout)).getTabAt(page).select();
         ProductActivityTest.page(product, page).getView().findViewById(R.id.video_view1).performClick();
         return (VideoView) ShadowDialog.getLatestDialog().findViewById(R.id.video_view);
+    }
+
+    /** The video dialog is closed and a Snackbar says that the file was not found. */
+    static void assertClosedWithMessage(Activity product) {
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = (TextView) product.findViewById(android.support.design.R.id.snackbar_text);
+        assertEquals("Video file not found", message.getText().toString());
     }
 
     static String clip(String file) {
