@@ -1,10 +1,10 @@
 package adapter;
 
-import obdatia.ABSCusValue1Fragment;
-import obdatia.ABSCusValue2Fragment;
-import obdatia.ABSFragment;
-import obdatia.ABSVideoFragment;
-import obdatia.ABSWabcoDifferentFragment;
+import absfragments.ABSCusValue1Fragment;
+import absfragments.ABSCusValue2Fragment;
+import absfragments.ABSFragment;
+import absfragments.ABSVideoFragment;
+import absfragments.ABSWabcoDifferentFragment;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;

@@ -1,8 +1,8 @@
 package adapter;
 
-import elterex.AIRCusValue1Fragment;
-import elterex.AIRFragment;
-import elterex.AIRWabcoDifferentFragment;
+import airfragments.AIRCusValue1Fragment;
+import airfragments.AIRFragment;
+import airfragments.AIRWabcoDifferentFragment;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;

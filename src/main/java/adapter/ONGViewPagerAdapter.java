@@ -5,10 +5,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import vellavia.ONGCusValue1Fragment;
-import vellavia.ONGFragment;
-import vellavia.ONGVideoFragment;
-import vellavia.ONGWabcoDifferentFragment;
+import ongfragments.ONGCusValue1Fragment;
+import ongfragments.ONGFragment;
+import ongfragments.ONGVideoFragment;
+import ongfragments.ONGWabcoDifferentFragment;
 
 /**
  * Pages of the ONG section, in swipe order: overview, customer value, the difference page and the

@@ -5,10 +5,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import nordenex.ONLCusValue1Fragment;
-import nordenex.ONLFragment;
-import nordenex.ONLVideoFragment;
-import nordenex.ONLWabcoDifferentFragment;
+import onlfragments.ONLCusValue1Fragment;
+import onlfragments.ONLFragment;
+import onlfragments.ONLVideoFragment;
+import onlfragments.ONLWabcoDifferentFragment;
 
 /**
  * Pages of the ONL section, in swipe order: overview, customer value, the difference page and the

@@ -5,11 +5,11 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import solralin.OPTIDRIVECusValue1Fragment;
-import solralin.OPTIDRIVECusValue2Fragment;
-import solralin.OPTIDRIVEFragment;
-import solralin.OPTIDRIVEVideoFragment;
-import solralin.OPTIDRIVEWabcoDifferentFragment;
+import optidrivefragments.OPTIDRIVECusValue1Fragment;
+import optidrivefragments.OPTIDRIVECusValue2Fragment;
+import optidrivefragments.OPTIDRIVEFragment;
+import optidrivefragments.OPTIDRIVEVideoFragment;
+import optidrivefragments.OPTIDRIVEWabcoDifferentFragment;
 
 /**
  * Pages of the OPTIDRIVE section, in swipe order: overview, two customer-value pages, the

@@ -5,11 +5,11 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import quadanix.OPTIRIDECusValue1Fragment;
-import quadanix.OPTIRIDECusValue2Fragment;
-import quadanix.OPTIRIDEFragment;
-import quadanix.OPTIRIDEVideoFragment;
-import quadanix.OPTIRIDEWabcoDifferentFragment;
+import optiridefragments.OPTIRIDECusValue1Fragment;
+import optiridefragments.OPTIRIDECusValue2Fragment;
+import optiridefragments.OPTIRIDEFragment;
+import optiridefragments.OPTIRIDEVideoFragment;
+import optiridefragments.OPTIRIDEWabcoDifferentFragment;
 
 /**
  * Five-tab pager for the OptiRide screens; the tab order is fixed by the case numbers in getItem.

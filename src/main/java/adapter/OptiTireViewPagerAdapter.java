@@ -5,11 +5,11 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import teltavex.OptiTireCusValue1Fragment;
-import teltavex.OptiTireCusValue2Fragment;
-import teltavex.OptiTireFragment;
-import teltavex.OptiTireVideoFragment;
-import teltavex.OptiTireWabcoDifferentFragment;
+import optitirefragments.OptiTireCusValue1Fragment;
+import optitirefragments.OptiTireCusValue2Fragment;
+import optitirefragments.OptiTireFragment;
+import optitirefragments.OptiTireVideoFragment;
+import optitirefragments.OptiTireWabcoDifferentFragment;
 
 /**
  * Five-tab pager for the OptiTire screens, in the same tab order as the OptiRide pager.

@@ -5,10 +5,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import peldetor.PANCusValue1Fragment;
-import peldetor.PANFragment;
-import peldetor.PANVideoFragment;
-import peldetor.PANWabcoDifferentFragment;
+import panfragments.PANCusValue1Fragment;
+import panfragments.PANFragment;
+import panfragments.PANVideoFragment;
+import panfragments.PANWabcoDifferentFragment;
 
 /**
  * Four-tab pager: it has no second customer-value tab, so the last two pages sit one position

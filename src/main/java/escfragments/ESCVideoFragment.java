@@ -11,7 +11,7 @@ import com.fenneren.wabcotruckrace.R;
 
 import java.io.File;
 
-import obdatia.ABSVideoFragment;
+import absfragments.ABSVideoFragment;
 
 /**
  * Video page with one thumbnail, which plays its clip from the WabcoVideo folder in the ABS video

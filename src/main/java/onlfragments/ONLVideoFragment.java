@@ -1,0 +1,160 @@
+package onlfragments;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.graphics.PixelFormat;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.design.widget.Snackbar;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.MediaController;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.fenneren.wabcotruckrace.R;
+
+import java.io.File;
+
+/**
+ * Only the first thumbnail is looked up and wired. Tapping it plays a stored file in a full-screen
+ * dialog.
+ */
+public class ONLVideoFragment extends Fragment implements MediaPlayer.OnPreparedListener
+{
+    private ImageView VideoView1, VideoView2, VideoView3;
+    private TextView Textview1, Textview2, Textview3;
+    private File mediaStorageDir;
+    private ProgressDialog progressDialog, pd;
+    private MediaController mediaControls;
+    private SurfaceView surface;
+    private SurfaceHolder sHolder;
+    private int position = 0;
+    private String path;
+    private String html = "";
+    Dialog dialog = null;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View view = inflater.inflate(R.layout.onlvideo, container, false);
+
+        // Videos come from a fixed "WabcoVideo" folder at the external storage root. Nothing here
+        // checks that they exist.
+        mediaStorageDir = new File(Environment.getExternalStorageDirectory(), "WabcoVideo");
+
+        VideoView1 = (ImageView) view.findViewById(R.id.video_view1);
+
+        Textview1 = (TextView)view.findViewById(R.id.video_text1);
+
+        VideoView1.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                // The file name must match the stored file exactly, including case.
+                PlayVideo(mediaStorageDir.getAbsolutePath() + "/HD_Capturing_VTC_OnLane.mov", Textview1.getText ().toString ());
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * Each call builds a new dialog held in the dialog field, and the back button and error
+     * listener dismiss that one.
+     */
+    public void PlayVideo(String name, String title)
+    {
+        Log.v("storage", name.toString());
+
+        try
+        {
+            Uri uri = Uri.parse(name);
+            dialog = new Dialog(getActivity());
+
+            // requestWindowFeature must run before setContentView, otherwise the platform throws.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.fullscreen_video);
+            dialog.show ();
+
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.WRAP_CONTENT);
+            lp.copyFrom(dialog.getWindow().getAttributes());
+            dialog.getWindow().setAttributes(lp);
+
+            mediaControls = new MediaController(getActivity());
+
+            final VideoView mVideoView = (VideoView) dialog.findViewById(R.id.video_view);
+            mVideoView.setMediaController(mediaControls);
+
+            final Button back = (Button) dialog.findViewById(R.id.dialogButtonOK);
+
+            // Changes the host activity's window format. Nothing here restores it afterwards.
+            getActivity().getWindow().setFormat(PixelFormat.TRANSLUCENT);
+
+            // Attached before setVideoURI, so a file that fails to open also reaches it.
+            mVideoView.setOnErrorListener(new MediaPlayer.OnErrorListener()
+            {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra)
+                {
+                    Log.d("video", "setOnErrorListener ");
+                    dialog.dismiss();
+                    // getView() must still be non-null, because Snackbar.make needs a view to
+                    // anchor to.
+                    Snackbar.make(getView(), "Video file not found", Snackbar.LENGTH_LONG).show();
+                    return true;
+                }
+            });
+            Log.v("Vidoe-URI", uri.toString());
+            mVideoView.setVideoURI(uri);
+            mVideoView.start();
+            mVideoView.requestFocus();
+            // Keeps the video surface above the dialog window so other views cannot cover it.
+            mVideoView.setZOrderOnTop(true);
+
+            back.setOnClickListener(new View.OnClickListener()
+            {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+
+        }
+        catch (Exception e)
+        {
+            if(dialog.isShowing())
+                dialog.dismiss();
+            e.printStackTrace();
+        }
+    }
+
+    // A video dialog still open when the page goes (a rotation, leaving the screen) is closed
+    // with it, so it does not outlive its window.
+    @Override
+    public void onDestroyView()
+    {
+        if (dialog != null)
+            dialog.dismiss();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp)
+    {
+    }
+
+}

@@ -1,0 +1,237 @@
+package optiridefragments;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.graphics.PixelFormat;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.design.widget.Snackbar;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.MediaController;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.fenneren.wabcotruckrace.R;
+
+import java.io.File;
+
+/**
+ * This fragment shows ten thumbnails. Each one plays a fixed .mov file from the WabcoVideo folder
+ * on external storage, in a full-screen dialog.
+ */
+public class OPTIRIDEVideoFragment extends Fragment implements MediaPlayer.OnPreparedListener{
+    private ImageView VideoView1,VideoView2,VideoView3,VideoView4,VideoView5,VideoView6,VideoView7,VideoView8,VideoView9,VideoView10;
+    private TextView Textview1,Textview2,Textview3;
+    private String path;
+    private ProgressDialog pd;
+    private SurfaceHolder sHolder;
+    private SurfaceView surface;
+    private ProgressDialog progressDialog;
+    private MediaController mediaControls;
+    private int position = 0;
+    private String html = "";
+    private File mediaStorageDir;
+    Dialog dialog = null;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.opridevideo, container, false);
+        // The folder is resolved once, when the view is created. The videos must already be in
+        // that folder under the exact names used below.
+        mediaStorageDir = new File(Environment.getExternalStorageDirectory(),"WabcoVideo");
+        VideoView1=(ImageView)view.findViewById(R.id.video_view1);
+        VideoView2=(ImageView)view.findViewById(R.id.video_view2);
+        VideoView3=(ImageView)view.findViewById(R.id.video_view3);
+        VideoView4=(ImageView)view.findViewById(R.id.video_view4);
+        VideoView5=(ImageView)view.findViewById(R.id.video_view5);
+        VideoView6=(ImageView)view.findViewById(R.id.video_view6);
+        VideoView7=(ImageView)view.findViewById(R.id.video_view7);
+        VideoView8=(ImageView)view.findViewById(R.id.video_view8);
+        VideoView9=(ImageView)view.findViewById(R.id.video_view9);
+        VideoView10=(ImageView)view.findViewById(R.id.video_view10);
+
+
+        Textview1=(TextView)view.findViewById(R.id.video_text1);
+
+        VideoView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The path is built by plain concatenation, so each file name must match the file
+                // on disk exactly, including case. Every thumbnail passes the text of the first
+                // title view.
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS-Axle-Load-Monitoring.mov",Textview1.getText().toString());
+            }
+        });
+
+        VideoView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS-Lift-Axle-Control.mov",Textview1.getText().toString());
+            }
+        });
+
+        VideoView3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS-Ride-Quality.mov",Textview1.getText().toString());
+            }
+        });
+
+        VideoView4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_BUS_Anti-Tilt.mov",Textview1.getText().toString());
+            }
+        });
+
+        VideoView5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_BUS_PassengerComfort.mov",Textview1.getText().toString());
+            }
+        });
+
+        VideoView6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_BUS_Indirect_Passagner_Counting.mov",Textview1.getText().toString());
+            }
+        });
+
+        VideoView7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_Different_Driving_Levels.mov",Textview1.getText().toString());
+            }
+        });
+
+        VideoView8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_Loading_Unloading.mov",Textview1.getText().toString());
+            }
+        });
+
+        VideoView9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_TractionHelp_LoadTransfer.mov",Textview1.getText().toString());
+            }
+        });
+
+        VideoView10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlayVideo(mediaStorageDir.getAbsolutePath()+"/ECAS-Proven-Concepts.mov",Textview1.getText().toString());
+            }
+        });
+
+
+
+        return view;
+    }
+
+    /**
+     * Each call builds a new dialog and stores it in the field. The error handler and the back
+     * button therefore dismiss the most recent dialog.
+     */
+    public void PlayVideo(String path, String title){
+        Log.v("storage",path.toString());
+        try {
+            // A bare absolute path parses to a URI with no scheme, whose path is the file path
+            // itself.
+            Uri uri = Uri.parse(path);
+            dialog = new Dialog(getActivity());
+
+            // requestWindowFeature must be called before setContentView, otherwise the framework
+            // throws.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.fullscreen_video);
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            lp.copyFrom(dialog.getWindow().getAttributes());
+            dialog.getWindow().setAttributes(lp);
+
+            mediaControls = new MediaController(getActivity());
+            VideoView mVideoView = (VideoView) dialog.findViewById(R.id.video_view);
+
+            mVideoView.setMediaController(mediaControls);
+            Button back = (Button) dialog.findViewById(R.id.dialogButtonOK);
+
+            // The activity window is made translucent so the video surface, placed on top below,
+            // can show through the window layers.
+            getActivity().getWindow().setFormat(PixelFormat.TRANSLUCENT);
+
+            Log.v("Vidoe-URI",uri.toString());
+            mVideoView.setVideoURI(uri);
+            // The video is started before the dialog is shown. VideoView holds playback until its
+            // surface exists and the media is prepared.
+            mVideoView.start();
+            mVideoView.requestFocus();
+
+            mVideoView.setZOrderOnTop(true);
+            // Every playback error closes the dialog and shows the same message, not only a
+            // missing file. Returning true marks the error handled, so VideoView shows no error
+            // dialog of its own.
+            mVideoView.setOnErrorListener(new MediaPlayer
+                    .OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int
+                        extra) {
+                    Log.d("video", "setOnErrorListener ");
+                    dialog.dismiss();
+                    // Snackbar needs a view that is still attached, so this relies on the fragment
+                    // view still existing when the error arrives.
+                    Snackbar.make(getView(), "Video file not found", Snackbar.LENGTH_LONG).show();
+                    return true;
+                }
+            });
+
+            back.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+
+                    dialog.dismiss();
+                }
+            });
+
+            dialog.show();
+        } catch (Exception e) {
+            // show() is the last step in the try block. Anything thrown earlier leaves the dialog
+            // unshown, so it is dismissed only if it reached the screen.
+            if(dialog.isShowing()){
+                dialog.dismiss();
+
+            }
+
+            Snackbar.make(getView(), "Video file not found", Snackbar.LENGTH_LONG).show();
+            e.printStackTrace();
+        }
+    }
+
+    // A video dialog still open when the page goes (a rotation, leaving the screen) is closed
+    // with it, so it does not outlive its window.
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mediaPlayer) {
+
+    }
+}
