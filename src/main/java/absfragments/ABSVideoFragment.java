@@ -76,15 +76,15 @@ public class ABSVideoFragment extends Fragment implements
 
         }
 
-        VideoView1 = (ImageView) rootView.findViewById(R.id.video_view1);
-        VideoView2 = (ImageView) rootView.findViewById(R.id.video_view2);
-        VideoView3 = (ImageView) rootView.findViewById(R.id.video_view3);
-        VideoView4 = (ImageView) rootView.findViewById(R.id.video_view4);
-        VideoView5 = (ImageView) rootView.findViewById(R.id.video_view5);
+        VideoView1 = rootView.findViewById(R.id.video_view1);
+        VideoView2 = rootView.findViewById(R.id.video_view2);
+        VideoView3 = rootView.findViewById(R.id.video_view3);
+        VideoView4 = rootView.findViewById(R.id.video_view4);
+        VideoView5 = rootView.findViewById(R.id.video_view5);
 
-        Textview1 = (TextView) rootView.findViewById(R.id.video_text1);
-        Textview2 = (TextView) rootView.findViewById(R.id.video_text2);
-        Textview3 = (TextView) rootView.findViewById(R.id.video_text3);
+        Textview1 = rootView.findViewById(R.id.video_text1);
+        Textview2 = rootView.findViewById(R.id.video_text2);
+        Textview3 = rootView.findViewById(R.id.video_text3);
 
         VideoView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class ABSVideoFragment extends Fragment implements
             dialog.getWindow().setAttributes(lp);
 
             mediaControls = new MediaController(getActivity());
-            final VideoView mVideoView = (VideoView) dialog.findViewById(R.id.video_view);
+            final VideoView mVideoView = dialog.findViewById(R.id.video_view);
 
 
             MediaController mController = new MediaController(getActivity());
@@ -163,7 +163,7 @@ public class ABSVideoFragment extends Fragment implements
             // the dialog.
             mController.setAnchorView(mVideoView);
             mVideoView.setMediaController(mController);
-            Button back = (Button) dialog.findViewById(R.id.dialogButtonOK);
+            Button back = dialog.findViewById(R.id.dialogButtonOK);
 
             // Changes the host activity's window, not the dialog's, and stays set after the dialog
             // closes.

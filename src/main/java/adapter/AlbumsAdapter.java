@@ -27,10 +27,10 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            cover = (ImageView) view.findViewById(R.id.cover);
-            name = (TextView) view.findViewById(R.id.name);
-            category = (TextView) view.findViewById(R.id.category);
-            line = (TextView) view.findViewById(R.id.line);
+            cover = view.findViewById(R.id.cover);
+            name = view.findViewById(R.id.name);
+            category = view.findViewById(R.id.category);
+            line = view.findViewById(R.id.line);
         }
     }
 

@@ -34,7 +34,7 @@ public class ESCVideoFragment extends ABSVideoFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(layout, container, false);
         final File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), "WabcoVideo");
-        final TextView Textview1 = (TextView) view.findViewById(R.id.video_text1);
+        final TextView Textview1 = view.findViewById(R.id.video_text1);
 
         view.findViewById(R.id.video_view1).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -54,9 +54,9 @@ public class ONLVideoFragment extends Fragment implements MediaPlayer.OnPrepared
         // checks that they exist.
         mediaStorageDir = new File(Environment.getExternalStorageDirectory(), "WabcoVideo");
 
-        VideoView1 = (ImageView) view.findViewById(R.id.video_view1);
+        VideoView1 = view.findViewById(R.id.video_view1);
 
-        Textview1 = (TextView)view.findViewById(R.id.video_text1);
+        Textview1 = view.findViewById(R.id.video_text1);
 
         VideoView1.setOnClickListener(new View.OnClickListener()
         {
@@ -96,10 +96,10 @@ public class ONLVideoFragment extends Fragment implements MediaPlayer.OnPrepared
 
             mediaControls = new MediaController(getActivity());
 
-            final VideoView mVideoView = (VideoView) dialog.findViewById(R.id.video_view);
+            final VideoView mVideoView = dialog.findViewById(R.id.video_view);
             mVideoView.setMediaController(mediaControls);
 
-            final Button back = (Button) dialog.findViewById(R.id.dialogButtonOK);
+            final Button back = dialog.findViewById(R.id.dialogButtonOK);
 
             // Changes the host activity's window format. Nothing here restores it afterwards.
             getActivity().getWindow().setFormat(PixelFormat.TRANSLUCENT);

@@ -53,13 +53,13 @@ public class OPTIDRIVEVideoFragment extends Fragment implements MediaPlayer.OnPr
         // checks that they exist.
         mediaStorageDir = new File(Environment.getExternalStorageDirectory(), "WabcoVideo");
 
-        VideoView1 = (ImageView) view.findViewById(R.id.video_view1);
-        VideoView2 = (ImageView) view.findViewById(R.id.video_view2);
-        VideoView3 = (ImageView) view.findViewById(R.id.video_view3);
+        VideoView1 = view.findViewById(R.id.video_view1);
+        VideoView2 = view.findViewById(R.id.video_view2);
+        VideoView3 = view.findViewById(R.id.video_view3);
 
-        Textview1 = (TextView)view.findViewById(R.id.video_text1);
-        Textview2 = (TextView)view.findViewById(R.id.video_text2);
-        Textview3 = (TextView)view.findViewById(R.id.video_text3);
+        Textview1 = view.findViewById(R.id.video_text1);
+        Textview2 = view.findViewById(R.id.video_text2);
+        Textview3 = view.findViewById(R.id.video_text3);
 
         VideoView1.setOnClickListener(new View.OnClickListener()
         {
@@ -109,10 +109,10 @@ public class OPTIDRIVEVideoFragment extends Fragment implements MediaPlayer.OnPr
 
             mediaControls = new MediaController(getActivity());
 
-            final VideoView mVideoView = (VideoView) dialog.findViewById(R.id.video_view);
+            final VideoView mVideoView = dialog.findViewById(R.id.video_view);
             mVideoView.setMediaController(mediaControls);
 
-            final Button back = (Button) dialog.findViewById(R.id.dialogButtonOK);
+            final Button back = dialog.findViewById(R.id.dialogButtonOK);
 
             // Changes the host activity's window format. Nothing here restores it when the dialog
             // closes.

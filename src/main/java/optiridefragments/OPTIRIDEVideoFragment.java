@@ -50,19 +50,19 @@ public class OPTIRIDEVideoFragment extends Fragment implements MediaPlayer.OnPre
         // The folder is resolved once, when the view is created. The videos must already be in
         // that folder under the exact names used below.
         mediaStorageDir = new File(Environment.getExternalStorageDirectory(),"WabcoVideo");
-        VideoView1=(ImageView)view.findViewById(R.id.video_view1);
-        VideoView2=(ImageView)view.findViewById(R.id.video_view2);
-        VideoView3=(ImageView)view.findViewById(R.id.video_view3);
-        VideoView4=(ImageView)view.findViewById(R.id.video_view4);
-        VideoView5=(ImageView)view.findViewById(R.id.video_view5);
-        VideoView6=(ImageView)view.findViewById(R.id.video_view6);
-        VideoView7=(ImageView)view.findViewById(R.id.video_view7);
-        VideoView8=(ImageView)view.findViewById(R.id.video_view8);
-        VideoView9=(ImageView)view.findViewById(R.id.video_view9);
-        VideoView10=(ImageView)view.findViewById(R.id.video_view10);
+        VideoView1=view.findViewById(R.id.video_view1);
+        VideoView2=view.findViewById(R.id.video_view2);
+        VideoView3=view.findViewById(R.id.video_view3);
+        VideoView4=view.findViewById(R.id.video_view4);
+        VideoView5=view.findViewById(R.id.video_view5);
+        VideoView6=view.findViewById(R.id.video_view6);
+        VideoView7=view.findViewById(R.id.video_view7);
+        VideoView8=view.findViewById(R.id.video_view8);
+        VideoView9=view.findViewById(R.id.video_view9);
+        VideoView10=view.findViewById(R.id.video_view10);
 
 
-        Textview1=(TextView)view.findViewById(R.id.video_text1);
+        Textview1=view.findViewById(R.id.video_text1);
 
         VideoView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,10 +163,10 @@ public class OPTIRIDEVideoFragment extends Fragment implements MediaPlayer.OnPre
             dialog.getWindow().setAttributes(lp);
 
             mediaControls = new MediaController(getActivity());
-            VideoView mVideoView = (VideoView) dialog.findViewById(R.id.video_view);
+            VideoView mVideoView = dialog.findViewById(R.id.video_view);
 
             mVideoView.setMediaController(mediaControls);
-            Button back = (Button) dialog.findViewById(R.id.dialogButtonOK);
+            Button back = dialog.findViewById(R.id.dialogButtonOK);
 
             // The activity window is made translucent so the video surface, placed on top below,
             // can show through the window layers.

@@ -48,8 +48,8 @@ public class OptiTireVideoFragment extends Fragment implements MediaPlayer.OnPre
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.optitirevideo, container, false);
         mediaStorageDir = new File(Environment.getExternalStorageDirectory(),"WabcoVideo");
-        VideoView1=(ImageView)view.findViewById(R.id.video_view1);
-        Textview1=(TextView)view.findViewById(R.id.video_text1);
+        VideoView1=view.findViewById(R.id.video_view1);
+        Textview1=view.findViewById(R.id.video_text1);
 
         VideoView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class OptiTireVideoFragment extends Fragment implements MediaPlayer.OnPre
 
 
             mediaControls = new MediaController(getActivity());
-            VideoView mVideoView = (VideoView) dialog.findViewById(R.id.video_view);
+            VideoView mVideoView = dialog.findViewById(R.id.video_view);
 
             mVideoView.setMediaController(mediaControls);
             // The error listener is attached before setVideoURI, so failures while opening the
@@ -101,7 +101,7 @@ public class OptiTireVideoFragment extends Fragment implements MediaPlayer.OnPre
                     return true;
                 }
             });
-            Button back = (Button) dialog.findViewById(R.id.dialogButtonOK);
+            Button back = dialog.findViewById(R.id.dialogButtonOK);
 
             getActivity().getWindow().setFormat(PixelFormat.TRANSLUCENT);
 

@@ -55,9 +55,9 @@ public class PANVideoFragment extends Fragment implements MediaPlayer.OnPrepared
         // downloads them, so they must already be there.
         mediaStorageDir=new File(Environment.getExternalStorageDirectory(),"WabcoVideo");
 
-        VideoView1 = (ImageView) view.findViewById(R.id.video_view1);
-        VideoView2 = (ImageView) view.findViewById(R.id.video_view2);
-        Textview1=(TextView)view.findViewById(R.id.video_text1) ;
+        VideoView1 = view.findViewById(R.id.video_view1);
+        VideoView2 = view.findViewById(R.id.video_view2);
+        Textview1=view.findViewById(R.id.video_text1) ;
 
         VideoView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,9 +100,9 @@ public class PANVideoFragment extends Fragment implements MediaPlayer.OnPrepared
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
             mediaControls = new MediaController(getActivity());
-            VideoView mVideoView =  (VideoView) dialog.findViewById(R.id.video_view);
+            VideoView mVideoView =  dialog.findViewById(R.id.video_view);
             mVideoView.setMediaController(mediaControls);
-            Button back = (Button) dialog.findViewById(R.id.dialogButtonOK);
+            Button back = dialog.findViewById(R.id.dialogButtonOK);
             getActivity().getWindow().setFormat(PixelFormat.TRANSLUCENT);
 
 

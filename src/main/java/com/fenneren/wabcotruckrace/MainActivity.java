@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
         if (isTablet(this)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
-        recyclerView = (RecyclerView)findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         albumList = new ArrayList<>();
         aadapter = new AlbumsAdapter(this, albumList);
         // Three tiles per row.

@@ -29,7 +29,7 @@ class Home {
 
     /** The card at a grid position, scrolled into view. */
     static View card(MainActivity home, int position) {
-        RecyclerView grid = (RecyclerView) home.findViewById(R.id.my_recycler_view);
+        RecyclerView grid = home.findViewById(R.id.my_recycler_view);
         grid.scrollToPosition(position);
         grid.measure(View.MeasureSpec.makeMeasureSpec(grid.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(grid.getHeight(), View.MeasureSpec.EXACTLY));

@@ -52,7 +52,7 @@ public class MainActivityTest {
             assertEquals(NAMES[i], text(card, R.id.name));
             assertEquals(i < 7 ? "SAFETY" : i < 12 ? "EFFICIENCY" : "CONNECTIVITY", text(card, R.id.category));
             assertFalse(text(card, R.id.line).isEmpty());
-            ImageView cover = (ImageView) card.findViewById(R.id.cover);
+            ImageView cover = card.findViewById(R.id.cover);
             int album = home.getResources().getIdentifier("album" + (i + 1), "drawable", home.getPackageName());
             assertEquals(album, shadowOf(cover.getDrawable()).getCreatedFromResId());
         }

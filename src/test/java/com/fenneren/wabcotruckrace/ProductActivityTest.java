@@ -20,8 +20,8 @@ public class ProductActivityTest {
     public void eachProductShowsItsAdaptersPagesUnderLabelledTabs() throws Exception {
         for (int i = 0; i < MainActivityTest.NAMES.length; i++) {
             Activity product = Home.open(i);
-            TabLayout tabs = (TabLayout) product.findViewById(R.id.tab_layout);
-            ViewPager pager = (ViewPager) product.findViewById(R.id.pager);
+            TabLayout tabs = product.findViewById(R.id.tab_layout);
+            ViewPager pager = product.findViewById(R.id.pager);
             FragmentPagerAdapter adapter = (FragmentPagerAdapter) pager.getAdapter();
             assertEquals(adapter.getCount(), tabs.getTabCount());
             assertEquals(0, pager.getCurrentItem());
@@ -42,8 +42,8 @@ public class ProductActivityTest {
     @Test
     public void swipingThePagerSelectsItsTab() throws Exception {
         Activity product = Home.open(0);
-        TabLayout tabs = (TabLayout) product.findViewById(R.id.tab_layout);
-        ViewPager pager = (ViewPager) product.findViewById(R.id.pager);
+        TabLayout tabs = product.findViewById(R.id.tab_layout);
+        ViewPager pager = product.findViewById(R.id.pager);
         pager.setCurrentItem(3);
         assertEquals(3, tabs.getSelectedTabPosition());
         tabs.getTabAt(1).select();

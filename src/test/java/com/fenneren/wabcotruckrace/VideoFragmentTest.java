@@ -82,14 +82,14 @@ public class VideoFragmentTest {
     static VideoView play(Activity product, int page) {
         ((TabLayout) product.findViewById(R.id.tab_layout)).getTabAt(page).select();
         ProductActivityTest.page(product, page).getView().findViewById(R.id.video_view1).performClick();
-        return (VideoView) ShadowDialog.getLatestDialog().findViewById(R.id.video_view);
+        return ShadowDialog.getLatestDialog().findViewById(R.id.video_view);
     }
 
     /** The video dialog is closed and a Snackbar says that the file was not found. */
     static void assertClosedWithMessage(Activity product) {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idle();
-        TextView message = (TextView) product.findViewById(android.support.design.R.id.snackbar_text);
+        TextView message = product.findViewById(android.support.design.R.id.snackbar_text);
         assertEquals("Video file not found", message.getText().toString());
     }
 
