@@ -35,7 +35,7 @@ import java.io.File;
  * external storage in a full-screen dialog.
  */
 public class ABSVideoFragment extends Fragment implements
-        android.media.MediaPlayer.OnPreparedListener {
+        MediaPlayer.OnPreparedListener {
 
     Dialog dialog = null;
     private String path;
@@ -131,10 +131,10 @@ public class ABSVideoFragment extends Fragment implements
         return rootView;
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public void PlayVideo(String path, String title)  {
 
-        Log.v("storage", path.toString());
+        Log.v("storage", path);
         try {
             Uri video = Uri.parse(path);
 

@@ -110,7 +110,7 @@ public class ONGVideoFragment extends Fragment implements MediaPlayer.OnPrepared
      */
     public void PlayVideo(String name, String title)
     {
-        Log.v("storage", name.toString());
+        Log.v("storage", name);
 
         try
         {

@@ -77,7 +77,7 @@ public class ONLVideoFragment extends Fragment implements MediaPlayer.OnPrepared
      */
     public void PlayVideo(String name, String title)
     {
-        Log.v("storage", name.toString());
+        Log.v("storage", name);
 
         try
         {

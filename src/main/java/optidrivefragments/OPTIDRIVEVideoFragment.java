@@ -88,7 +88,7 @@ public class OPTIDRIVEVideoFragment extends Fragment implements MediaPlayer.OnPr
      */
     public void PlayVideo(String name, String title)
     {
-        Log.v("storage", name.toString());
+        Log.v("storage", name);
 
         try
         {

@@ -147,7 +147,7 @@ public class OPTIRIDEVideoFragment extends Fragment implements MediaPlayer.OnPre
      * button therefore dismiss the most recent dialog.
      */
     public void PlayVideo(String path, String title){
-        Log.v("storage",path.toString());
+        Log.v("storage",path);
         try {
             // A bare absolute path parses to a URI with no scheme, whose path is the file path
             // itself.

@@ -65,7 +65,7 @@ public class OptiTireVideoFragment extends Fragment implements MediaPlayer.OnPre
     }
 
     public void PlayVideo(String path, String title){
-        Log.v("storage",path.toString());
+        Log.v("storage",path);
         try {
             Uri uri = Uri.parse(path);
 

@@ -84,7 +84,7 @@ public class PANVideoFragment extends Fragment implements MediaPlayer.OnPrepared
      * recent one.
      */
     public void PlayVideo(String path,String title){
-        Log.v("storage",path.toString());
+        Log.v("storage",path);
         try {
 
 

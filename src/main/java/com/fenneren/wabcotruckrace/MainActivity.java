@@ -123,11 +123,11 @@ public class MainActivity extends AppCompatActivity {
         }));
     }
     /**
-     * The masked size class counts as tablet when it is large or has the value 4. Small and normal
-     * screens return false.
+     * The masked size class counts as tablet when it is large or xlarge. Small and normal screens
+     * return false.
      */
     public boolean isTablet(Context context) {
-        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
         boolean large = (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE;
         return (xlarge || large);
     }
