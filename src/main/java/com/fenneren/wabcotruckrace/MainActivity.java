@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
     private SQLiteDatabase db;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
-    private AlbumsAdapter aadapter;
+    private AlbumsAdapter albumsAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,14 +66,14 @@ public class MainActivity extends AppCompatActivity {
         }
         recyclerView = findViewById(R.id.my_recycler_view);
         albumList = new ArrayList<>();
-        aadapter = new AlbumsAdapter(this, albumList);
+        albumsAdapter = new AlbumsAdapter(this, albumList);
         // Three tiles per row.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter is attached while the list is still empty; prepareAlbums fills it
         // afterwards.
-        recyclerView.setAdapter(aadapter);
+        recyclerView.setAdapter(albumsAdapter);
         prepareAlbums();
         // Click positions are adapter positions, so the branches below must follow the order in
         // which prepareAlbums adds albums.
@@ -150,34 +150,21 @@ public class MainActivity extends AppCompatActivity {
 
         // The add order sets each tile's position and must match the onItemClick branches, for
         // example index 6 is PAN and opens PANProductActivity.
-        Album a = new Album("Anti-lock Braking System (ABS)", covers[0],"SAFETY","India’s Leading ABS Solutions for Commercial Vehicles.");
-        albumList.add(a);
-        Album a1 = new Album("ESCsmart™ Electronic Stability Control", covers[1],"SAFETY","Keeps the truck stable during critical driving maneuvers.");
-        albumList.add(a1);
-        Album a2 = new Album("mBSP™ Modular Braking System Platform", covers[2],"SAFETY","A quantum leap in global braking system design.");
-        albumList.add(a2);
-        Album a3 = new Album("Modular Door Control", covers[3],"SAFETY","Global leader for Door Control System.");
-        albumList.add(a3);
-        Album a4 = new Album("OnGuardACTIVE™", covers[4],"SAFETY","First Autonomous Emergency Braking System (AEBS) for the Indian Market.");
-        albumList.add(a4);
-        Album a5 = new Album("OnLane™", covers[5],"SAFETY","First Lane Departure Warning System (LDWS) for Indian Market.");
-        albumList.add(a5);
-        Album a6 = new Album("PAN™ Air Disc Brake", covers[6],"SAFETY","Reliable and durable Air Disc Brake.");
-        albumList.add(a6);
-        Album a7 = new Album("AIR-Oil Filter", covers[7],"EFFICIENCY","Best-in-class filtering solutions.");
-        albumList.add(a7);
-        Album a8 = new Album("FuelGuard™", covers[8],"EFFICIENCY","Significant fuel savings through energy recuperation.");
-        albumList.add(a8);
-        Album a9 = new Album("OptiDrive™", covers[9],"EFFICIENCY","Leading modular transmission automation solution for commercial vehicle.");
-        albumList.add(a9);
-        Album a10 = new Album("OptiRide™", covers[10],"EFFICIENCY","The global market leading solution in air suspension.");
-        albumList.add(a10);
-        Album a11 = new Album("OptiTire™", covers[11],"EFFICIENCY","The next generation of tire pressure monitoring.");
-        albumList.add(a11);
-        Album a12 = new Album("Fleet Management System", covers[12],"CONNECTIVITY","Integrated solution for truck, driver, trailer, cargo and sub-contractor management.");
-        albumList.add(a12);
+        albumList.add(new Album("Anti-lock Braking System (ABS)", covers[0],"SAFETY","India’s Leading ABS Solutions for Commercial Vehicles."));
+        albumList.add(new Album("ESCsmart™ Electronic Stability Control", covers[1],"SAFETY","Keeps the truck stable during critical driving maneuvers."));
+        albumList.add(new Album("mBSP™ Modular Braking System Platform", covers[2],"SAFETY","A quantum leap in global braking system design."));
+        albumList.add(new Album("Modular Door Control", covers[3],"SAFETY","Global leader for Door Control System."));
+        albumList.add(new Album("OnGuardACTIVE™", covers[4],"SAFETY","First Autonomous Emergency Braking System (AEBS) for the Indian Market."));
+        albumList.add(new Album("OnLane™", covers[5],"SAFETY","First Lane Departure Warning System (LDWS) for Indian Market."));
+        albumList.add(new Album("PAN™ Air Disc Brake", covers[6],"SAFETY","Reliable and durable Air Disc Brake."));
+        albumList.add(new Album("AIR-Oil Filter", covers[7],"EFFICIENCY","Best-in-class filtering solutions."));
+        albumList.add(new Album("FuelGuard™", covers[8],"EFFICIENCY","Significant fuel savings through energy recuperation."));
+        albumList.add(new Album("OptiDrive™", covers[9],"EFFICIENCY","Leading modular transmission automation solution for commercial vehicle."));
+        albumList.add(new Album("OptiRide™", covers[10],"EFFICIENCY","The global market leading solution in air suspension."));
+        albumList.add(new Album("OptiTire™", covers[11],"EFFICIENCY","The next generation of tire pressure monitoring."));
+        albumList.add(new Album("Fleet Management System", covers[12],"CONNECTIVITY","Integrated solution for truck, driver, trailer, cargo and sub-contractor management."));
         // Needed because the list changed after it was passed to the adapter, and without this
         // call the grid would stay empty.
-        aadapter.notifyDataSetChanged();
+        albumsAdapter.notifyDataSetChanged();
     }
 }
