@@ -48,7 +48,7 @@ public class ABSVideoFragment extends Fragment implements
     private String html = "";
     private File mediaStorageDir;
     private File mediaStorageDir2;
-    private ImageView VideoView1, VideoView2, VideoView3, VideoView4, VideoView5;
+    private ImageView thumbnail1, thumbnail2, thumbnail3, thumbnail4, thumbnail5;
     private TextView Textview1, Textview2, Textview3;
 
     @Override
@@ -76,17 +76,17 @@ public class ABSVideoFragment extends Fragment implements
 
         }
 
-        VideoView1 = rootView.findViewById(R.id.video_view1);
-        VideoView2 = rootView.findViewById(R.id.video_view2);
-        VideoView3 = rootView.findViewById(R.id.video_view3);
-        VideoView4 = rootView.findViewById(R.id.video_view4);
-        VideoView5 = rootView.findViewById(R.id.video_view5);
+        thumbnail1 = rootView.findViewById(R.id.video_view1);
+        thumbnail2 = rootView.findViewById(R.id.video_view2);
+        thumbnail3 = rootView.findViewById(R.id.video_view3);
+        thumbnail4 = rootView.findViewById(R.id.video_view4);
+        thumbnail5 = rootView.findViewById(R.id.video_view5);
 
         Textview1 = rootView.findViewById(R.id.video_text1);
         Textview2 = rootView.findViewById(R.id.video_text2);
         Textview3 = rootView.findViewById(R.id.video_text3);
 
-        VideoView1.setOnClickListener(new View.OnClickListener() {
+        thumbnail1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -95,7 +95,7 @@ public class ABSVideoFragment extends Fragment implements
             }
         });
 
-        VideoView2.setOnClickListener(new View.OnClickListener() {
+        thumbnail2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -103,7 +103,7 @@ public class ABSVideoFragment extends Fragment implements
             }
         });
 
-        VideoView3.setOnClickListener(new View.OnClickListener() {
+        thumbnail3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -111,7 +111,7 @@ public class ABSVideoFragment extends Fragment implements
             }
         });
 
-        VideoView4.setOnClickListener(new View.OnClickListener() {
+        thumbnail4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -119,7 +119,7 @@ public class ABSVideoFragment extends Fragment implements
             }
         });
 
-        VideoView5.setOnClickListener(new View.OnClickListener() {
+        thumbnail5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -32,7 +32,7 @@ import java.io.File;
  */
 public class ONGVideoFragment extends Fragment implements MediaPlayer.OnPreparedListener
 {
-    private ImageView VideoView1, VideoView2, VideoView3, VideoView4;
+    private ImageView thumbnail1, thumbnail2, thumbnail3, thumbnail4;
     private TextView Textview1, Textview2, Textview3, Textview4;
     private File mediaStorageDir;
     private ProgressDialog progressDialog, pd;
@@ -53,17 +53,17 @@ public class ONGVideoFragment extends Fragment implements MediaPlayer.OnPrepared
         // here downloads them or checks that they exist.
         mediaStorageDir = new File(Environment.getExternalStorageDirectory(), "WabcoVideo");
 
-        VideoView1 = view.findViewById(R.id.video_view1);
-        VideoView2 = view.findViewById(R.id.video_view2);
-        VideoView3 = view.findViewById(R.id.video_view3);
-        VideoView4 = view.findViewById(R.id.video_view4);
+        thumbnail1 = view.findViewById(R.id.video_view1);
+        thumbnail2 = view.findViewById(R.id.video_view2);
+        thumbnail3 = view.findViewById(R.id.video_view3);
+        thumbnail4 = view.findViewById(R.id.video_view4);
 
         Textview1 = view.findViewById(R.id.video_text1);
         Textview2 = view.findViewById(R.id.video_text2);
         Textview3 = view.findViewById(R.id.video_text3);
         Textview4 = view.findViewById(R.id.video_text4);
 
-        VideoView1.setOnClickListener(new View.OnClickListener()
+        thumbnail1.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -74,7 +74,7 @@ public class ONGVideoFragment extends Fragment implements MediaPlayer.OnPrepared
             }
         });
 
-        VideoView2.setOnClickListener(new View.OnClickListener()
+        thumbnail2.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -83,7 +83,7 @@ public class ONGVideoFragment extends Fragment implements MediaPlayer.OnPrepared
             }
         });
 
-        VideoView3.setOnClickListener(new View.OnClickListener()
+        thumbnail3.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -92,7 +92,7 @@ public class ONGVideoFragment extends Fragment implements MediaPlayer.OnPrepared
             }
         });
 
-        VideoView4.setOnClickListener(new View.OnClickListener()
+        thumbnail4.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

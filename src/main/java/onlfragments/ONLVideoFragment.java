@@ -33,7 +33,7 @@ import java.io.File;
  */
 public class ONLVideoFragment extends Fragment implements MediaPlayer.OnPreparedListener
 {
-    private ImageView VideoView1, VideoView2, VideoView3;
+    private ImageView thumbnail1, thumbnail2, thumbnail3;
     private TextView Textview1, Textview2, Textview3;
     private File mediaStorageDir;
     private ProgressDialog progressDialog, pd;
@@ -54,11 +54,11 @@ public class ONLVideoFragment extends Fragment implements MediaPlayer.OnPrepared
         // checks that they exist.
         mediaStorageDir = new File(Environment.getExternalStorageDirectory(), "WabcoVideo");
 
-        VideoView1 = view.findViewById(R.id.video_view1);
+        thumbnail1 = view.findViewById(R.id.video_view1);
 
         Textview1 = view.findViewById(R.id.video_text1);
 
-        VideoView1.setOnClickListener(new View.OnClickListener()
+        thumbnail1.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -32,7 +32,7 @@ import java.io.File;
  */
 public class OPTIDRIVEVideoFragment extends Fragment implements MediaPlayer.OnPreparedListener
 {
-    private ImageView VideoView1, VideoView2, VideoView3;
+    private ImageView thumbnail1, thumbnail2, thumbnail3;
     private TextView Textview1, Textview2, Textview3;
     private File mediaStorageDir;
     private ProgressDialog progressDialog, pd;
@@ -53,15 +53,15 @@ public class OPTIDRIVEVideoFragment extends Fragment implements MediaPlayer.OnPr
         // checks that they exist.
         mediaStorageDir = new File(Environment.getExternalStorageDirectory(), "WabcoVideo");
 
-        VideoView1 = view.findViewById(R.id.video_view1);
-        VideoView2 = view.findViewById(R.id.video_view2);
-        VideoView3 = view.findViewById(R.id.video_view3);
+        thumbnail1 = view.findViewById(R.id.video_view1);
+        thumbnail2 = view.findViewById(R.id.video_view2);
+        thumbnail3 = view.findViewById(R.id.video_view3);
 
         Textview1 = view.findViewById(R.id.video_text1);
         Textview2 = view.findViewById(R.id.video_text2);
         Textview3 = view.findViewById(R.id.video_text3);
 
-        VideoView1.setOnClickListener(new View.OnClickListener()
+        thumbnail1.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -70,7 +70,7 @@ public class OPTIDRIVEVideoFragment extends Fragment implements MediaPlayer.OnPr
             }
         });
 
-        VideoView2.setOnClickListener(new View.OnClickListener()
+        thumbnail2.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

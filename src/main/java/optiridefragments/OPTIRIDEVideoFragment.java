@@ -32,7 +32,7 @@ import java.io.File;
  * on external storage, in a full-screen dialog.
  */
 public class OPTIRIDEVideoFragment extends Fragment implements MediaPlayer.OnPreparedListener{
-    private ImageView VideoView1,VideoView2,VideoView3,VideoView4,VideoView5,VideoView6,VideoView7,VideoView8,VideoView9,VideoView10;
+    private ImageView thumbnail1,thumbnail2,thumbnail3,thumbnail4,thumbnail5,thumbnail6,thumbnail7,thumbnail8,thumbnail9,thumbnail10;
     private TextView Textview1,Textview2,Textview3;
     private String path;
     private ProgressDialog pd;
@@ -50,21 +50,21 @@ public class OPTIRIDEVideoFragment extends Fragment implements MediaPlayer.OnPre
         // The folder is resolved once, when the view is created. The videos must already be in
         // that folder under the exact names used below.
         mediaStorageDir = new File(Environment.getExternalStorageDirectory(),"WabcoVideo");
-        VideoView1=view.findViewById(R.id.video_view1);
-        VideoView2=view.findViewById(R.id.video_view2);
-        VideoView3=view.findViewById(R.id.video_view3);
-        VideoView4=view.findViewById(R.id.video_view4);
-        VideoView5=view.findViewById(R.id.video_view5);
-        VideoView6=view.findViewById(R.id.video_view6);
-        VideoView7=view.findViewById(R.id.video_view7);
-        VideoView8=view.findViewById(R.id.video_view8);
-        VideoView9=view.findViewById(R.id.video_view9);
-        VideoView10=view.findViewById(R.id.video_view10);
+        thumbnail1=view.findViewById(R.id.video_view1);
+        thumbnail2=view.findViewById(R.id.video_view2);
+        thumbnail3=view.findViewById(R.id.video_view3);
+        thumbnail4=view.findViewById(R.id.video_view4);
+        thumbnail5=view.findViewById(R.id.video_view5);
+        thumbnail6=view.findViewById(R.id.video_view6);
+        thumbnail7=view.findViewById(R.id.video_view7);
+        thumbnail8=view.findViewById(R.id.video_view8);
+        thumbnail9=view.findViewById(R.id.video_view9);
+        thumbnail10=view.findViewById(R.id.video_view10);
 
 
         Textview1=view.findViewById(R.id.video_text1);
 
-        VideoView1.setOnClickListener(new View.OnClickListener() {
+        thumbnail1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The path is built by plain concatenation, so each file name must match the file
@@ -74,63 +74,63 @@ public class OPTIRIDEVideoFragment extends Fragment implements MediaPlayer.OnPre
             }
         });
 
-        VideoView2.setOnClickListener(new View.OnClickListener() {
+        thumbnail2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS-Lift-Axle-Control.mov",Textview1.getText().toString());
             }
         });
 
-        VideoView3.setOnClickListener(new View.OnClickListener() {
+        thumbnail3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS-Ride-Quality.mov",Textview1.getText().toString());
             }
         });
 
-        VideoView4.setOnClickListener(new View.OnClickListener() {
+        thumbnail4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_BUS_Anti-Tilt.mov",Textview1.getText().toString());
             }
         });
 
-        VideoView5.setOnClickListener(new View.OnClickListener() {
+        thumbnail5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_BUS_PassengerComfort.mov",Textview1.getText().toString());
             }
         });
 
-        VideoView6.setOnClickListener(new View.OnClickListener() {
+        thumbnail6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_BUS_Indirect_Passagner_Counting.mov",Textview1.getText().toString());
             }
         });
 
-        VideoView7.setOnClickListener(new View.OnClickListener() {
+        thumbnail7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_Different_Driving_Levels.mov",Textview1.getText().toString());
             }
         });
 
-        VideoView8.setOnClickListener(new View.OnClickListener() {
+        thumbnail8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_ECAS_Loading_Unloading.mov",Textview1.getText().toString());
             }
         });
 
-        VideoView9.setOnClickListener(new View.OnClickListener() {
+        thumbnail9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/WABCO_OptiRide_TractionHelp_LoadTransfer.mov",Textview1.getText().toString());
             }
         });
 
-        VideoView10.setOnClickListener(new View.OnClickListener() {
+        thumbnail10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/ECAS-Proven-Concepts.mov",Textview1.getText().toString());

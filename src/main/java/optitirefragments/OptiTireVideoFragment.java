@@ -32,7 +32,7 @@ import java.io.File;
  * external storage, in a full-screen dialog.
  */
 public class OptiTireVideoFragment extends Fragment implements MediaPlayer.OnPreparedListener{
-    private ImageView VideoView1;
+    private ImageView thumbnail1;
     private TextView Textview1;
     private String path;
     private ProgressDialog pd;
@@ -48,10 +48,10 @@ public class OptiTireVideoFragment extends Fragment implements MediaPlayer.OnPre
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.optitirevideo, container, false);
         mediaStorageDir = new File(Environment.getExternalStorageDirectory(),"WabcoVideo");
-        VideoView1=view.findViewById(R.id.video_view1);
+        thumbnail1=view.findViewById(R.id.video_view1);
         Textview1=view.findViewById(R.id.video_text1);
 
-        VideoView1.setOnClickListener(new View.OnClickListener() {
+        thumbnail1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/Optire.mov",Textview1.getText().toString());

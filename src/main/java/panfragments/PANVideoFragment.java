@@ -30,7 +30,7 @@ import java.io.File;
 public class PANVideoFragment extends Fragment implements MediaPlayer.OnPreparedListener {
     private String path;
     private TextView Textview1,Textview2,Textview3;
-    private ImageView VideoView1,VideoView2,VideoView3;
+    private ImageView thumbnail1,thumbnail2,thumbnail3;
     private MediaController mediaControls;
     private File mediaStorageDir;
     private int position=0;
@@ -55,11 +55,11 @@ public class PANVideoFragment extends Fragment implements MediaPlayer.OnPrepared
         // downloads them, so they must already be there.
         mediaStorageDir=new File(Environment.getExternalStorageDirectory(),"WabcoVideo");
 
-        VideoView1 = view.findViewById(R.id.video_view1);
-        VideoView2 = view.findViewById(R.id.video_view2);
+        thumbnail1 = view.findViewById(R.id.video_view1);
+        thumbnail2 = view.findViewById(R.id.video_view2);
         Textview1=view.findViewById(R.id.video_text1) ;
 
-        VideoView1.setOnClickListener(new View.OnClickListener() {
+        thumbnail1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The file name is joined to the folder path as is, so it must match the stored
@@ -67,7 +67,7 @@ public class PANVideoFragment extends Fragment implements MediaPlayer.OnPrepared
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/BrakeFunctionality.mov",Textview1.getText().toString());
             }
         });
-        VideoView2.setOnClickListener(new View.OnClickListener() {
+        thumbnail2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo(mediaStorageDir.getAbsolutePath()+"/Explosion_Drawing.mov",Textview1.getText().toString());
